@@ -1,0 +1,8 @@
+package pl.landavo.countries.model;
+
+import java.util.ArrayList;
+
+public class Geonames
+{
+	public ArrayList<CountryItem> geonames;
+}
