@@ -40,7 +40,7 @@ public class JSONHelper
 		return g;
 	}
 
-	public static ArrayList<CountryItem> getCountries(String jOb)
+	public static ArrayList<CountryItem> getCountries(String json)
 	{
 		ArrayList<CountryItem> g = null;
 		try
@@ -54,7 +54,7 @@ public class JSONHelper
 			Type type = new TypeToken<ArrayList<CountryItem>>()
 			{
 			}.getType();
-			g = gson.fromJson(jOb, type);
+			g = gson.fromJson(json, type);
 
 		}
 		catch(Exception e)
