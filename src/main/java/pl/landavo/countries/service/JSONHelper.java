@@ -42,7 +42,7 @@ public class JSONHelper
 
 	public static ArrayList<CountryItem> getCountries(String json)
 	{
-		ArrayList<CountryItem> g = null;
+		ArrayList<CountryItem> countries = null;
 		try
 		{
 
@@ -54,7 +54,7 @@ public class JSONHelper
 			Type type = new TypeToken<ArrayList<CountryItem>>()
 			{
 			}.getType();
-			g = gson.fromJson(json, type);
+			countries = gson.fromJson(json, type);
 
 		}
 		catch(Exception e)
@@ -63,7 +63,7 @@ public class JSONHelper
 			e.printStackTrace();
 		}
 
-		return g;
+		return countries;
 	}
 
 }
